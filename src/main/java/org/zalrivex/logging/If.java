@@ -101,7 +101,7 @@ public class If {
      *
      * @return always non-null
      */
-    public Map<javax.xml.namespace.QName, String> getOtherAttributes()
+    public Map<QName, String> getOtherAttributes()
     {
         return otherAttributes;
     }
